@@ -27,11 +27,11 @@ public class BroadcastActions {
 	/** 用于向盟购买成功后通知下载界面刷新 */
 	public final static String PURCHASE_REFRESH = APP_PACKAGE + ".broadcast.action_purchase_refresh";
 	/** 用于向盟显示未读通知提示 */
-	public final static String UNREAD_NOTIFY = APP_PACKAGE + ".broadcast.action_unread_notify";;
+	public final static String UNREAD_NOTIFY = APP_PACKAGE + ".broadcast.action_unread_notify";
 	/** 用于向盟隐藏分享提示 */
-	public final static String HIDE_SHARE_TIP = APP_PACKAGE + ".broadcast.action_hideShareTip";;
+	public final static String HIDE_SHARE_TIP = APP_PACKAGE + ".broadcast.action_hideShareTip";
 	/** 用于检查版本更新，如果此版本有更新提示用户 */
-	public final static String CHECK_VERSION = APP_PACKAGE + ".broadcast.action_check_version";;
+	public final static String CHECK_VERSION = APP_PACKAGE + ".broadcast.action_check_version";
 	/** 登陆成功 */
 	public final static String LOGIN_SUCCESS = APP_PACKAGE + ".broadcast.action_login_success";
 	/** 登陆返回701 */
@@ -247,5 +247,5 @@ public class BroadcastActions {
 	public static final String BACKUP_GAME_FINISH = APP_PACKAGE + ".broadcast.backup_game_finish";
 
 	/** 分享截图 */
-	public static final String EMU_SHARE_SCREENSHOT = APP_PACKAGE + ".broadcast.emu.shareScreenshot";;
+	public static final String EMU_SHARE_SCREENSHOT = APP_PACKAGE + ".broadcast.emu.shareScreenshot";
 }
